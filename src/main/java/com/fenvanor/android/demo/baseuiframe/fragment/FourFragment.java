@@ -72,10 +72,8 @@ public class FourFragment extends BaseFragment {
             } else if (text.equals("  关于我们    ")) {
                 aboutMe("    示例软件工作室     ", "  关于我们    ");
             } else if (text.equals("  更多游戏  http://www.4399.com/  ")) {
-                // The extra's key is a URL-shaped string; MineWebActivity has to read it back with
-                // this exact key.
                 Intent he = new Intent(mActivity,MineWebActivity.class);
-                he.putExtra("https://www.baidu.com/","       http://h.4399.com/wap/   ");
+                he.putExtra(ClazzHelp.web_mine_url,"       http://h.4399.com/wap/   ");
                 startActivity(he);
             }
         }

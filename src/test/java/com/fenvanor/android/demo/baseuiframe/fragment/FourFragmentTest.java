@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.fenvanor.android.demo.baseuiframe.MainActivity;
 import com.fenvanor.android.demo.baseuiframe.MineActivity;
 import com.fenvanor.android.demo.baseuiframe.components.activity.MineWebActivity;
+import com.fenvanor.android.demo.baseuiframe.myclazz.ClazzHelp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -169,7 +170,7 @@ public class FourFragmentTest {
     public void exitFinishesEveryActivity() {
         FourFragment four = launch();
         MineWebActivity web = Robolectric.buildActivity(MineWebActivity.class,
-                new Intent().putExtra("https://www.baidu.com/", "http://h.4399.com/wap/")).setup().get();
+                new Intent().putExtra(ClazzHelp.web_mine_url, "http://h.4399.com/wap/")).setup().get();
         four.item9.performClick();
         assertTrue(main.isFinishing());
         assertTrue(web.isFinishing());
