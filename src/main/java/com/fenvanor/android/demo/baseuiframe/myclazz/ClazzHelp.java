@@ -126,8 +126,7 @@ public class ClazzHelp {
 	 */
 	public static String getUrl(){
 		// Strips the leading space stored in 需要显示的网页链接地址.
-		String string = Clazz.需要显示的网页链接地址.trim();
-		return string.trim();
+		return Clazz.需要显示的网页链接地址.trim();
 	}
 	/**
 	 * 是否显示第四个界面的logo大图
