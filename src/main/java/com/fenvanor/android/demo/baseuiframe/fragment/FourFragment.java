@@ -56,9 +56,9 @@ public class FourFragment extends BaseFragment {
             if (text.equals("  退出程序  ")) {
                 BaseActivityStack.getInstance().appExit(mActivity);
             } else if (text.equals("  绑定QQ    ")) {
-                showDaiLog("  绑定QQ    ");
+                showDialog("  绑定QQ    ");
             } else if (text.equals("  绑定微信  ")) {
-                showDaiLog("  绑定微信  ");
+                showDialog("  绑定微信  ");
             } else if (text.equals(" 投诉与建议   ")) {
                 showEditTextDialog();
             } else if (text.equals("  功能介绍 星座预测  ")) {
@@ -68,13 +68,13 @@ public class FourFragment extends BaseFragment {
             } else if (text.equals("  联系客服 123456789   ")) {
                 lianxikefu("  123456789 ");
             } else if (text.equals("  清除缓存    ")) {
-                showDaiLog("  清除缓存    ");
+                showDialog("  清除缓存    ");
             } else if (text.equals("  关于我们    ")) {
                 aboutMe("    示例软件工作室     ", "  关于我们    ");
             } else if (text.equals("  更多游戏  http://www.4399.com/  ")) {
-                Intent he = new Intent(mActivity,MineWebActivity.class);
-                he.putExtra(ClazzHelp.web_mine_url,"       http://h.4399.com/wap/   ");
-                startActivity(he);
+                Intent intent = new Intent(mActivity,MineWebActivity.class);
+                intent.putExtra(ClazzHelp.web_mine_url,"       http://h.4399.com/wap/   ");
+                startActivity(intent);
             }
         }
     };
@@ -136,7 +136,7 @@ public class FourFragment extends BaseFragment {
         }
     }
 
-    public void showDaiLog(String title) {
+    public void showDialog(String title) {
         // The message uses the trimmed title, e.g. "  清除缓存    " gives "确定要清除缓存吗？", while the
         // success toast keeps the padding.
         new QMUIDialog.MessageDialogBuilder(mActivity).setTitle(title).setMessage("确定要" + title.trim() + "吗？").addAction("取消", new QMUIDialogAction.ActionListener() {
