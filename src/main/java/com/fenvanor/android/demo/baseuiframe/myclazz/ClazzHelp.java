@@ -36,33 +36,33 @@ public class ClazzHelp {
 	 * 返回所有标题的list
 	 */
 	public static final List<String> getAllTitle(){
-		List<String> kouling = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		String name = Clazz.标题栏;
 		if(!TextUtils.isEmpty(name)){
 			String[] split = name.split(",");
 			for(int i = 0;i < split.length;i++){
-				kouling.add(split[i].trim());
+				list.add(split[i].trim());
 			}
 		}else{
 			// Falls back to a single tab so callers always get at least one title.
-			kouling.add("主页");
+			list.add("主页");
 		}
-		return kouling;
+		return list;
 	}
 
 	/*
 	 * 返回所有标题的是否显示的list
 	 */
 	public static final List<String> getAllTitleIsShow(){
-		List<String> kouling = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		String name = Clazz.需要显示的页面;
 		if(!TextUtils.isEmpty(name)){
 			String[] split = name.split(",");
 			for(int i = 0;i < split.length;i++){
-				kouling.add(split[i].trim());
+				list.add(split[i].trim());
 			}
 		}
-		return kouling;
+		return list;
 	}
 
 	/**
