@@ -155,7 +155,7 @@ public class ClazzHelp {
 	/**
 	 * 是否显示底部标题栏
 	 */
-	public static boolean isShowBouttonBar(){
+	public static boolean isShowBottomBar(){
 		String name = Clazz.标题栏_底部;
 		if(!TextUtils.isEmpty(name) && Clazz.显示.equals(name.trim())){
 			return true;
@@ -167,7 +167,7 @@ public class ClazzHelp {
 	/**
 	 * 底部标题栏是否可滑动
 	 */
-	public static boolean isShowBouttonBarCanscrow(){
+	public static boolean isShowBottomBarCanScroll(){
 		String name = Clazz.标题栏_滑动;
 		// This flag checks for 是, not 显示, so writing 显示 here leaves scrolling off.
 		if(!TextUtils.isEmpty(name) && "是".equals(name.trim())){
@@ -197,7 +197,7 @@ public class ClazzHelp {
 	public static final String web_url_zoor = "com/";
 	public static final String TITLE = "intent.string.title";
 	public static final String INDEX = "intent.string.index";
-	public static final String CONUNT = "intent.string.conunt";
+	public static final String COUNT = "intent.string.conunt";
 	/**
 	 * The key starts with the simple class name, giving "ClazzHelp.intent.string.title", so
 	 * renaming the class changes the key.

@@ -25,8 +25,8 @@ public class ClazzHelpTest {
         assertEquals("https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-001.jpg", ClazzHelp.getAllimage().get(0));
         assertEquals("https://sh.h5.mgzf.com/find", ClazzHelp.getUrl());
         assertTrue(ClazzHelp.isShowLogo());
-        assertFalse(ClazzHelp.isShowBouttonBar());
-        assertFalse(ClazzHelp.isShowBouttonBarCanscrow());
+        assertFalse(ClazzHelp.isShowBottomBar());
+        assertFalse(ClazzHelp.isShowBottomBarCanScroll());
     }
 
     @Test
